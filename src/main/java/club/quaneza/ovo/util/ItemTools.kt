@@ -1,0 +1,43 @@
+package club.quaneza.ovo.util
+
+import club.quaneza.ovo.core.`object`.DataList
+import club.quaneza.ovo.data.ItemTool
+import club.quaneza.ovo.json.Sandman
+import club.quaneza.ovo.util.tool.ItemAxes
+import club.quaneza.ovo.util.tool.ItemHoes
+import club.quaneza.ovo.util.tool.ItemPickaxes
+import club.quaneza.ovo.util.tool.ItemShovels
+import net.minecraft.class_1761
+import net.minecraft.class_1792
+import net.minecraft.class_1834
+
+/**
+ * Keeps no state; building it creates the chosen tool, which registers itself.
+ */
+class ItemTools(toolSet: ItemTool) {
+    init {
+        // These settings are built once and passed unchanged to whichever tool constructor runs.
+        val tool_item = class_1792.class_1793()
+        tool_item.method_7892(DataList.getGroup[toolSet.group] as class_1761?)
+        tool_item.method_7889(1)
+
+        // Tool material chosen by name
+        val mate: class_1834 = when(toolSet.tool_meta) {
+            "wood" -> class_1834.field_8922
+            "iron" -> class_1834.field_8922
+            "gold" -> class_1834.field_8929
+            "stone" -> class_1834.field_8927
+            "diamond" -> class_1834.field_8930
+            else -> class_1834.field_8922
+        }
+
+        // An unknown toolkit creates no tool and only calls Sandman.nullSandman().
+        when (toolSet.toolkit) {
+            "shovel" -> ItemShovels(tool_item, mate, toolSet)
+            "pickaxe" -> ItemPickaxes(tool_item, mate, toolSet)
+            "axe" -> ItemAxes(tool_item, mate, toolSet)
+            "hoe" -> ItemHoes(tool_item, mate, toolSet)
+            else -> Sandman.nullSandman()
+        }
+    }
+}
