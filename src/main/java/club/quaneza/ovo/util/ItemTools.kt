@@ -21,15 +21,7 @@ class ItemTools(toolSet: ItemTool) {
         tool_item.method_7892(DataList.getGroup[toolSet.group] as class_1761?)
         tool_item.method_7889(1)
 
-        // Tool material chosen by name
-        val mate: class_1834 = when(toolSet.tool_meta) {
-            "wood" -> class_1834.field_8922
-            "iron" -> class_1834.field_8922
-            "gold" -> class_1834.field_8929
-            "stone" -> class_1834.field_8927
-            "diamond" -> class_1834.field_8930
-            else -> class_1834.field_8922
-        }
+        val mate: class_1834 = toolMaterial(toolSet.tool_meta)
 
         // An unknown toolkit creates no tool and only calls Sandman.nullSandman().
         when (toolSet.toolkit) {
@@ -40,4 +32,14 @@ class ItemTools(toolSet: ItemTool) {
             else -> Sandman.nullSandman()
         }
     }
+}
+
+// Tool material chosen by name
+fun toolMaterial(tool_meta: String): class_1834 = when(tool_meta) {
+    "wood" -> class_1834.field_8922
+    "iron" -> class_1834.field_8923
+    "gold" -> class_1834.field_8929
+    "stone" -> class_1834.field_8927
+    "diamond" -> class_1834.field_8930
+    else -> class_1834.field_8922
 }

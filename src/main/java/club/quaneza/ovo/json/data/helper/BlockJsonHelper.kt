@@ -13,18 +13,18 @@ import java.nio.file.Paths
 
 class BlockJsonHelper : JsonData() {
     override fun startIn(modid: String, dataSet: IDataGem) {
-        // Backslash-joined path under the working directory, e.g. modid "ovo" gives
-        // <user.dir>\ovo\resources\assets\ovo.
-        val basePath = System.getProperty("user.dir") + "\\ovo" + "\\resources\\assets\\" + modid
+        // Path under the working directory, e.g. modid "ovo" gives
+        // <user.dir>/ovo/resources/assets/ovo.
+        val basePath = System.getProperty("user.dir") + "/ovo" + "/resources/assets/" + modid
         if (!File(basePath).exists()) File(basePath).mkdirs()
-        if (!File("$basePath\\blockstates").exists()) File("$basePath\\blockstates").mkdirs()
-        if (!File("$basePath\\models\\block").exists()) File("$basePath\\models\\block").mkdirs()
-        if (!File("$basePath\\textures\\block").exists()) File("$basePath\\textures\\block").mkdirs()
+        if (!File("$basePath/blockstates").exists()) File("$basePath/blockstates").mkdirs()
+        if (!File("$basePath/models/block").exists()) File("$basePath/models/block").mkdirs()
+        if (!File("$basePath/textures/block").exists()) File("$basePath/textures/block").mkdirs()
         // The directories above are made for any dataSet; files are written only for BlockData.
         if (dataSet is BlockData) {
             // createNewFile does nothing if the file exists; the writers below truncate it anyway.
-            File("$basePath\\blockstates\\${dataSet.name}.json").createNewFile()
-            File("$basePath\\models\\block\\${dataSet.name}.json").createNewFile()
+            File("$basePath/blockstates/${dataSet.name}.json").createNewFile()
+            File("$basePath/models/block/${dataSet.name}.json").createNewFile()
 
             val gson = GsonBuilder().setPrettyPrinting().create()
 
@@ -37,7 +37,7 @@ class BlockJsonHelper : JsonData() {
             StateModelMap.put("", ModelMap)
             StateMap.put("variants", StateModelMap)
 
-            val writer = Files.newBufferedWriter(Paths.get("$basePath\\blockstates\\${dataSet.name}.json"))
+            val writer = Files.newBufferedWriter(Paths.get("$basePath/blockstates/${dataSet.name}.json"))
             val writerState: BufferedWriter = writer
             writerState.append(gson.toJson(StateMap))
             writerState.close()
@@ -49,7 +49,7 @@ class BlockJsonHelper : JsonData() {
             TexturesMap.put("all", "${modid}:block/${dataSet.name}")
             BaseMap.put("textures", TexturesMap)
 
-            val writer2 = Files.newBufferedWriter(Paths.get("$basePath\\models\\block\\${dataSet.name}.json"))
+            val writer2 = Files.newBufferedWriter(Paths.get("$basePath/models/block/${dataSet.name}.json"))
             val writerModel: BufferedWriter = writer2
             writerModel.append(gson.toJson(BaseMap))
             writerModel.close()

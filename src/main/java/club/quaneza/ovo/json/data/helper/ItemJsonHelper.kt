@@ -38,12 +38,12 @@ class ItemJsonHelper : JsonData() {
 
     private fun dataProcessor(modid: String, name: String) {
         // Same assets root as BlockJsonHelper, so item and block files share one tree.
-        val basePath = System.getProperty("user.dir") + "\\ovo" + "\\resources\\assets\\" + modid
+        val basePath = System.getProperty("user.dir") + "/ovo" + "/resources/assets/" + modid
         if (!File(basePath).exists()) File(basePath).mkdirs()
-        if (!File("$basePath\\models\\item").exists()) File("$basePath\\models\\item").mkdirs()
-        if (!File("$basePath\\textures\\item").exists()) File("$basePath\\textures\\item").mkdirs()
+        if (!File("$basePath/models/item").exists()) File("$basePath/models/item").mkdirs()
+        if (!File("$basePath/textures/item").exists()) File("$basePath/textures/item").mkdirs()
         // This does nothing if the file exists; newBufferedWriter truncates it before writing.
-        File("$basePath\\models\\item\\$name.json").createNewFile()
+        File("$basePath/models/item/$name.json").createNewFile()
 
         val BaseMap = HashMap<String, Any?>()
         val TexturesMap = HashMap<String, Any?>()
@@ -53,7 +53,7 @@ class ItemJsonHelper : JsonData() {
         BaseMap.put("textures", TexturesMap)
 
         val gson = GsonBuilder().setPrettyPrinting().create()
-        val writer = Files.newBufferedWriter(Paths.get("$basePath\\models\\item\\$name.json"))
+        val writer = Files.newBufferedWriter(Paths.get("$basePath/models/item/$name.json"))
         val writer1: BufferedWriter = writer
         writer1.append(gson.toJson(BaseMap))
         writer1.close()

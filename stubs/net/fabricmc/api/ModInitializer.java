@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's ModInitializer: the main entrypoint a mod implements.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

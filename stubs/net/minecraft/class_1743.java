@@ -1,0 +1,8 @@
+// Stand-in for the game's AxeItem.
+package net.minecraft;
+
+public class class_1743 extends class_1831 {
+    public class_1743(class_1834 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, attackDamage, settings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ShovelItem.
+package net.minecraft;
+
+public class class_1821 extends class_1831 {
+    public class_1821(class_1834 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, attackDamage, settings);
+    }
+}
