@@ -1,7 +1,6 @@
 package club.quaneza.ovo.json
 
 import club.quaneza.ovo.OVOMain
-import club.quaneza.ovo.core.`object`.DataList
 import club.quaneza.ovo.data.BlockData
 import club.quaneza.ovo.data.ItemData
 import club.quaneza.ovo.data.ItemFood
@@ -17,9 +16,9 @@ import club.quaneza.ovo.util.ItemFoodsBase
 import club.quaneza.ovo.util.ItemGifts
 import club.quaneza.ovo.util.ItemTools
 import club.quaneza.ovo.util.ItemWeapons
+import club.quaneza.ovo.util.settings
 import club.quaneza.ovo.util.toolMaterial
 import com.google.gson.Gson
-import net.minecraft.class_1792
 import net.minecraft.class_3614
 import net.minecraft.class_4970
 
@@ -56,8 +55,6 @@ object Sandman {
         val none = emptyArray<T>()
         return if (file.exists()) Gson().fromJson(file.readText(), none.javaClass) else none
     }
-
-    private fun settings(group: String) = class_1792.class_1793().method_7892(DataList.getGroup[group])
 
     // A tool whose toolkit is none of shovel, pickaxe, axe, hoe
     fun nullSandman() {
