@@ -67,6 +67,9 @@ class OVOMainTest {
         assertEquals(class_1839.field_8950, bread.method_7853(null))
         assertSame(item("f_bottle"), juice.method_7861(class_1799(juice), class_1937(), class_1657()).method_7909())
         assertSame(class_1799.field_8037, bread.method_7861(class_1799(bread), class_1937(), class_1657()))
+        val breads = class_1799(bread, 3)
+        assertSame(breads, bread.method_7861(breads, class_1937(), class_1657()))
+        assertEquals(2, breads.method_7947())
     }
 
     @Test

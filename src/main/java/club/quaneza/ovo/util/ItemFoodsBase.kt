@@ -30,8 +30,10 @@ class ItemFoodsBase(settings: class_1792.class_1793, private val foodSet: ItemFo
         return if (foodSet.isDrink) class_1839.field_8946 else class_1839.field_8950
     }
 
-    // Replaces the eaten stack with the configured return item, or an empty stack
+    // Eats one from the stack; the configured return item, or an empty stack, replaces it once none are left
     override fun method_7861(stack: class_1799?, world: class_1937?, user: class_1309?): class_1799 {
+        stack?.method_7939(stack.method_7947() - 1)
+        if (stack != null && stack.method_7947() > 0) return stack
         return Util.findItemByText(foodSet.return_item)?.method_7854() ?: class_1799.field_8037
     }
 }
