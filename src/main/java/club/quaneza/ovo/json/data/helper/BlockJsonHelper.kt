@@ -6,7 +6,6 @@ import club.quaneza.ovo.json.data.JsonData
 
 import com.google.gson.GsonBuilder
 
-import java.io.BufferedWriter
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -15,7 +14,7 @@ class BlockJsonHelper : JsonData() {
     override fun startIn(modid: String, dataSet: IDataGem) {
         // Path under the working directory, e.g. modid "ovo" gives
         // <user.dir>/ovo/resources/assets/ovo.
-        val basePath = System.getProperty("user.dir") + "/ovo" + "/resources/assets/" + modid
+        val basePath = System.getProperty("user.dir") + "/ovo/resources/assets/" + modid
         if (!File(basePath).exists()) File(basePath).mkdirs()
         if (!File("$basePath/blockstates").exists()) File("$basePath/blockstates").mkdirs()
         if (!File("$basePath/models/block").exists()) File("$basePath/models/block").mkdirs()
@@ -37,8 +36,7 @@ class BlockJsonHelper : JsonData() {
             StateModelMap.put("", ModelMap)
             StateMap.put("variants", StateModelMap)
 
-            val writer = Files.newBufferedWriter(Paths.get("$basePath/blockstates/${dataSet.name}.json"))
-            val writerState: BufferedWriter = writer
+            val writerState = Files.newBufferedWriter(Paths.get("$basePath/blockstates/${dataSet.name}.json"))
             writerState.append(gson.toJson(StateMap))
             writerState.close()
 
@@ -49,8 +47,7 @@ class BlockJsonHelper : JsonData() {
             TexturesMap.put("all", "${modid}:block/${dataSet.name}")
             BaseMap.put("textures", TexturesMap)
 
-            val writer2 = Files.newBufferedWriter(Paths.get("$basePath/models/block/${dataSet.name}.json"))
-            val writerModel: BufferedWriter = writer2
+            val writerModel = Files.newBufferedWriter(Paths.get("$basePath/models/block/${dataSet.name}.json"))
             writerModel.append(gson.toJson(BaseMap))
             writerModel.close()
         }

@@ -10,7 +10,6 @@ import club.quaneza.ovo.json.data.JsonData
 
 import com.google.gson.GsonBuilder
 
-import java.io.BufferedWriter
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -38,7 +37,7 @@ class ItemJsonHelper : JsonData() {
 
     private fun dataProcessor(modid: String, name: String) {
         // Same assets root as BlockJsonHelper, so item and block files share one tree.
-        val basePath = System.getProperty("user.dir") + "/ovo" + "/resources/assets/" + modid
+        val basePath = System.getProperty("user.dir") + "/ovo/resources/assets/" + modid
         if (!File(basePath).exists()) File(basePath).mkdirs()
         if (!File("$basePath/models/item").exists()) File("$basePath/models/item").mkdirs()
         if (!File("$basePath/textures/item").exists()) File("$basePath/textures/item").mkdirs()
@@ -54,8 +53,7 @@ class ItemJsonHelper : JsonData() {
 
         val gson = GsonBuilder().setPrettyPrinting().create()
         val writer = Files.newBufferedWriter(Paths.get("$basePath/models/item/$name.json"))
-        val writer1: BufferedWriter = writer
-        writer1.append(gson.toJson(BaseMap))
-        writer1.close()
+        writer.append(gson.toJson(BaseMap))
+        writer.close()
     }
 }
