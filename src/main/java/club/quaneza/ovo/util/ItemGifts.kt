@@ -19,7 +19,7 @@ class ItemGifts(settings: class_1792.class_1793, private val itemSet: ItemGift) 
             // Put every listed gift item into the user's inventory
             for (itm in itemSet.items) {
                 // user must be a class_1657, or the cast below throws ClassCastException.
-                val item = Util.findItemByText(itm.item.toString())
+                val item = Util.findItemByText(itm.item)
                 (user as class_1657).field_7514.method_7374(class_1799(item, itm.item_number))
             }
         }

@@ -7,7 +7,6 @@ import club.quaneza.ovo.util.tool.ItemAxes
 import club.quaneza.ovo.util.tool.ItemHoes
 import club.quaneza.ovo.util.tool.ItemPickaxes
 import club.quaneza.ovo.util.tool.ItemShovels
-import net.minecraft.class_1761
 import net.minecraft.class_1792
 import net.minecraft.class_1834
 
@@ -18,7 +17,7 @@ class ItemTools(toolSet: ItemTool) {
     init {
         // These settings are built once and passed unchanged to whichever tool constructor runs.
         val tool_item = class_1792.class_1793()
-        tool_item.method_7892(DataList.getGroup[toolSet.group] as class_1761?)
+        tool_item.method_7892(DataList.getGroup[toolSet.group])
         tool_item.method_7889(1)
 
         val mate: class_1834 = toolMaterial(toolSet.tool_meta)
