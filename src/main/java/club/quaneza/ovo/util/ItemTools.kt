@@ -1,13 +1,11 @@
 package club.quaneza.ovo.util
 
-import club.quaneza.ovo.core.`object`.DataList
 import club.quaneza.ovo.data.ItemTool
 import club.quaneza.ovo.json.Sandman
 import club.quaneza.ovo.util.tool.ItemAxes
 import club.quaneza.ovo.util.tool.ItemHoes
 import club.quaneza.ovo.util.tool.ItemPickaxes
 import club.quaneza.ovo.util.tool.ItemShovels
-import net.minecraft.class_1792
 import net.minecraft.class_1834
 
 /**
@@ -16,8 +14,7 @@ import net.minecraft.class_1834
 class ItemTools(toolSet: ItemTool) {
     init {
         // These settings are built once and passed unchanged to whichever tool constructor runs.
-        val tool_item = class_1792.class_1793()
-        tool_item.method_7892(DataList.getGroup[toolSet.group])
+        val tool_item = settings(toolSet.group)
         tool_item.method_7889(1)
 
         val mate: class_1834 = toolMaterial(toolSet.tool_meta)
